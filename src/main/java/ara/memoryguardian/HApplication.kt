@@ -47,3 +47,7 @@ class HApplication : Application(), ComponentHost {
         }
     }
 }
+
+object ManicottiSephirothic {
+    fun solsberryForeshow(application: Application) {}
+}

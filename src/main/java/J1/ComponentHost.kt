@@ -1,0 +1,5 @@
+package J1
+
+interface ComponentHost {
+    fun getComponent(): Any
+}

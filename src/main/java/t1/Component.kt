@@ -1,0 +1,3 @@
+package t1
+
+interface Component
