@@ -8,7 +8,6 @@ import t1.Component
 import z2.DebugTree
 import z2.Tree
 import z2.TreeRegistry
-import z2.TreeRoot
 
 class HApplication : Application(), ComponentHost {
 
@@ -33,9 +32,8 @@ class HApplication : Application(), ComponentHost {
     override fun onCreate() {
         ManicottiSephirothic.solsberryForeshow(this)
         initComponent()
-        val root: TreeRoot = TreeRegistry.root
         val debugTree = DebugTree()
-        if (debugTree === root) {
+        if (debugTree === TreeRegistry.root) {
             throw IllegalArgumentException("Cannot plant Timber into itself.")
         }
         val trees = TreeRegistry.trees
